@@ -13,7 +13,7 @@ public class SpawnHandlerTest {
     @Test
     public void keepsOutEntitiesFarFromEveryPlayer() throws Exception {
         System.setIn(new ByteArrayInputStream(("minecraft:cow 0 0\nminecraft:player 0 0\nminecraft:cow 143 -128\nminecraft:cow 144 0\n"
-                + "minecraft:cow -129 0\nminecraft:villager 144 0\nminecraft:player 160 0\nminecraft:cow 144 0\n").getBytes()));
+                + "minecraft:cow 0 -129\nminecraft:villager 144 0\nminecraft:player 160 0\nminecraft:cow 144 0\n").getBytes()));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream console = System.out;
         System.setOut(new PrintStream(out));
