@@ -18,6 +18,8 @@ public class EntityJoinLevelEvent {
 
     public Level getLevel() { return level; }
 
+    public boolean loadedFromDisk() { return false; }
+
     public void setCanceled(boolean canceled) { this.canceled = canceled; }
 
     public boolean isCanceled() { return canceled; }

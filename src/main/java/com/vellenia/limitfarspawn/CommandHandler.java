@@ -15,7 +15,7 @@ public class CommandHandler {
         CommandDispatcher<CommandSourceStack> dispatcher = event.getDispatcher();
         dispatcher.register(
                 Commands.m_82127_("lfs")
-                        .then(Commands.m_82129_("radius", IntegerArgumentType.integer(0, 32))
+                        .then(Commands.m_82129_("radius", IntegerArgumentType.integer(0, 32)).requires(source -> source.m_6761_(2))
                                 .executes(context -> {
                                     int radius = IntegerArgumentType.getInteger(context, "radius");
                                     Config.SPAWN_RADIUS_CHUNKS.set(radius);

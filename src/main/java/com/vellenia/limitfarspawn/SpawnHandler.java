@@ -18,7 +18,7 @@ public class SpawnHandler {
         }
 
         Entity entity = event.getEntity();
-        if (entity instanceof ServerPlayer || !entity.m_6084_()) {
+        if (entity instanceof ServerPlayer || !entity.m_6084_() || event.loadedFromDisk()) {
             return;
         }
 
