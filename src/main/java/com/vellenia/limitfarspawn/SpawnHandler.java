@@ -1,7 +1,5 @@
 package com.vellenia.limitfarspawn;
 
-import java.util.List;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -24,7 +22,7 @@ public class SpawnHandler {
 
         // Skip entities listed as ignored
         String entityId = BuiltInRegistries.f_256780_.m_7981_(entity.m_6095_()).toString();
-        if (((List<?>) Config.IGNORED_ENTITIES.get()).contains(entityId)) {
+        if (Config.IGNORED_ENTITIES.get().contains(entityId)) {
             return;
         }
 
